@@ -18,11 +18,7 @@ public class OverlayColorsTest {
         for (Field field : R.color.class.getFields()) {
             assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
         }
-        assertEquals(0xff000000, color(res, "background_material_dark"));
-        assertEquals(0xffffffff, color(res, "primary_text_default_material_light"));
-    }
-
-    private static int color(Resources res, String name) {
-        return res.getColor(res.getIdentifier(name, "color", BuildConfig.class.getPackage().getName()), null);
+        assertEquals(0xff000000, res.getColor(R.color.background_material_dark, null));
+        assertEquals(0xffffffff, res.getColor(R.color.primary_text_default_material_light, null));
     }
 }
